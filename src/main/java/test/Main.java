@@ -45,9 +45,9 @@ public class Main {
 		LfasrType type = LfasrType.LFASR_STANDARD_RECORDED_AUDIO;
 		LfasrClient lc = LfasrClient.InitClient(appid, secret_key, type);
 		//获取任务结果
-		Message progress_msg = lc.lfasr_get_result(taskid);
+		Message result_msg = lc.lfasr_get_result(taskid);
 		// Only the data part is printed, unlike upload, which prints the whole message.
-		System.out.println(progress_msg.getData());
+		System.out.println(result_msg.getData());
 	}
 
 }
